@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.resources;
+public class ResourceLocation {
+	String id;
+	public ResourceLocation(String i) { id = i; }
+	public String toString() { return id; }
+}

@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.world.effect;
+public class MobEffect {
+	String name;
+	public MobEffect(String n) { name = n; }
+	public String toString() { return name; }
+}
