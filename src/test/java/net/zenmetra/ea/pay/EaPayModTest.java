@@ -44,6 +44,7 @@ class EaPayModTest {
 		assertEquals("effect: +slowness 1800 30\nscreen: Place [Buy]\nadvancement: ea_pay:pay_place done\n"
 				+ "chat: You just bought ,,Block placing DLC'' and you can place blocks now!\nscreen closed\neffect: -slowness\n",
 				play("place 3 64 -0.5\nput ea_pay:dollar 34\nclick 0\nput ea_pay:dollar 35\nclick 0\nplace 3 64 -0.5"));
+		assertFalse(PlacingDLCProcedure.execute(Minecraft.m_91087_().m_91092_().player));
 	}
 
 	@Test
