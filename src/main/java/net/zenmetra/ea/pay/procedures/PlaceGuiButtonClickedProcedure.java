@@ -32,7 +32,7 @@ public class PlaceGuiButtonClickedProcedure {
 				}
 				return 0;
 			}
-		}.getAmount((int) (0)) > 34) {
+		}.getAmount(0) > 34) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				((Slot) _slots.get(0)).m_5852_(ItemStack.f_41583_);
 				_player.f_36096_.m_38946_();
