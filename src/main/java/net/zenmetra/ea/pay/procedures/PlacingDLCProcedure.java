@@ -13,14 +13,8 @@ public class PlacingDLCProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		boolean ReturnValue = false;
 		// True while the placing DLC has not been bought
-		if (entity instanceof ServerPlayer _plr0 && _plr0.f_19853_ instanceof ServerLevel
-				&& _plr0.m_8960_().m_135996_(_plr0.f_8924_.m_129889_().m_136041_(new ResourceLocation("ea_pay:pay_place"))).m_8193_()) {
-			ReturnValue = false;
-		} else {
-			ReturnValue = true;
-		}
-		return ReturnValue;
+		return !(entity instanceof ServerPlayer _plr0 && _plr0.f_19853_ instanceof ServerLevel
+				&& _plr0.m_8960_().m_135996_(_plr0.f_8924_.m_129889_().m_136041_(new ResourceLocation("ea_pay:pay_place"))).m_8193_());
 	}
 }
